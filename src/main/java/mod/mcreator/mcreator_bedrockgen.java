@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_bedrockgen {
+	public mcreator_bedrockgen() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Bedrockgen");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Each character of "012"/"345"/"678" is one grid slot, so every slot names its own stack.
+		// Reading mcreator_rock.block initialises that class.
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, 1), '1',
+						new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(Blocks.field_150451_bX, 1), '3',
+						new ItemStack(Items.field_151104_aV, 1), '4', new ItemStack(mcreator_rock.block, 1), '5',
+						new ItemStack(Items.field_151104_aV, 1), '6', new ItemStack(Blocks.field_150451_bX, 1), '7',
+						new ItemStack(Blocks.field_150451_bX, 1), '8', new ItemStack(Blocks.field_150451_bX, 1) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+
+	static class BlockBedrockgen extends Block {
+		int a1 = 0;
+
+		int a2 = 0;
+
+		int a3 = 0;
+
+		int a4 = 0;
+
+		int a5 = 0;
+
+		int a6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+
+		boolean red = false;
+
+		protected BlockBedrockgen() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Scales a value by 4/360 and adds 0.5 before rounding. For example 90 gives 1.5.
+				// The & 0x3 keeps the result in 0..3, negatives included.
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// Runs even when the block above was skipped, using the delay from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Gives 1 while red is true and 0 otherwise, for every side.
+			return (this.red ? 1 : 0);
+		}
+
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7,
+				float par8, float par9) {
+			// The parameter is already an EntityPlayer, so this test is false only for null. Each
+			// call adds one stack, and the method returns true either way.
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h, 1));
+			return true;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			// Index 4 returns st4 and 5 returns st3. Any other index falls back to gor. All six
+			// load one texture name, so the order only shows once names differ.
+			if (i == 0)
+				return this.gor;
+			if (i == 1)
+				return this.dol;
+			if (i == 2)
+				return this.st1;
+			if (i == 3)
+				return this.st2;
+			if (i == 4)
+				return this.st4;
+			if (i == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister p_149651_1_) {
+			this.gor = p_149651_1_.func_94245_a("bedrock gen");
+			this.dol = p_149651_1_.func_94245_a("bedrock gen");
+			this.st1 = p_149651_1_.func_94245_a("bedrock gen");
+			this.st2 = p_149651_1_.func_94245_a("bedrock gen");
+			this.st3 = p_149651_1_.func_94245_a("bedrock gen");
+			this.st4 = p_149651_1_.func_94245_a("bedrock gen");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		/**
+		 * Also read by func_149726_b as the value passed to world.func_147464_a.
+		 */
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	/**
+	 * The static block below uses this field, so it must stay declared above that block. Reading
+	 * mcreator_gens.tab runs that class's static initialisation first.
+	 */
+	public static BlockBedrockgen block = (BlockBedrockgen) new BlockBedrockgen().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
+			.func_149663_c("Bedrockgen").func_149658_d("bedrock gen").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gens.tab);
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric ids here are 210, 212 and 215 for blocks and 469 for the item. Keep each one
+		// distinct.
+		Block.field_149771_c.func_148756_a(210, "Bedrockgen", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}
