@@ -1,0 +1,5 @@
+// Stand-in for Forge FML's FMLServerStartingEvent: a lifecycle event the stand-in Loader hands to the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

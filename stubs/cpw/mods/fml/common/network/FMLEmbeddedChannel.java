@@ -1,0 +1,12 @@
+// Stand-in for Forge FML's FMLEmbeddedChannel: one side's end of a mod channel, a netty
+// EmbeddedChannel holding the channel's handlers.
+package cpw.mods.fml.common.network;
+
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.embedded.EmbeddedChannel;
+
+public class FMLEmbeddedChannel extends EmbeddedChannel {
+	public FMLEmbeddedChannel(ChannelHandler... handlers) {
+		super(handlers);
+	}
+}

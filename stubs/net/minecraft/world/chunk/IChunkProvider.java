@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's IChunkProvider: a source of chunks.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
