@@ -12,6 +12,8 @@ import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
+	/** True in the client's world, false in the server's. */
+	public boolean field_72995_K;
 	/** Metadata by position, as [x, y, z]. */
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	/** Each scheduled update as { x, y, z, block, delay }. */

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -81,15 +81,17 @@ public class mcreator_bedrockgen {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Scales a value by 4/360 and adds 0.5 before rounding. For example 90 gives 1.5.
 				// The & 0x3 keeps the result in 0..3, negatives included.
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Runs even when the block above was skipped, using the delay from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs with or without a placer, using the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -100,9 +102,9 @@ public class mcreator_bedrockgen {
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7,
 				float par8, float par9) {
-			// The parameter is already an EntityPlayer, so this test is false only for null. Each
-			// call adds one stack, and the method returns true either way.
-			if (entity instanceof EntityPlayer)
+			// The parameter is already an EntityPlayer, so this test is false only for null or in
+			// the client's world. Each call adds one stack, and the method returns true either way.
+			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h, 1));
 			return true;
 		}

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -80,14 +80,16 @@ public class mcreator_bonegen {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Rounds value*4/360+0.5. For example 270 gives 3.5 before rounding, and & 0x3
 				// limits the result to 0..3.
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -97,9 +99,9 @@ public class mcreator_bonegen {
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity,
 				int side, float hitX, float hitY, float hitZ) {
-			// False only when entity is null. Each interaction adds one field_151103_aS, and the
-			// method returns true either way.
-			if (entity instanceof EntityPlayer)
+			// False only when entity is null or in the client's world. Each interaction adds one
+			// field_151103_aS, and the method returns true either way.
+			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 1));
 			return true;
 		}

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -113,8 +113,7 @@ public class mcreator_bookshelfgen {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int side = MathHelper
@@ -123,6 +122,9 @@ public class mcreator_bookshelfgen {
 				// 0-3. Yaw 100 gives 1, and yaw -90 gives floor(-0.5) = -1, which becomes 3.
 				world.func_72921_c(i, j, k, side, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// This runs even when no player is found, leaving the metadata unchanged. Its last
 			// argument is the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -138,9 +140,9 @@ public class mcreator_bookshelfgen {
 		public boolean func_149727_a(World world, int x, int y, int z,
 				EntityPlayer entity, int par6, float par7, float par8,
 				float par9) {
-			// entity is typed EntityPlayer, so this only rejects null. Every call adds one more
-			// stack.
-			if (entity instanceof EntityPlayer) {
+			// entity is typed EntityPlayer, so this only rejects null and the client's world. Every
+			// call adds one more stack.
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(Blocks.field_150342_X,
 								(int) (1)));

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -114,8 +114,7 @@ public class mcreator_bucketgenerator {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int side = MathHelper
@@ -124,6 +123,9 @@ public class mcreator_bucketgenerator {
 				// Yaw 100 gives floor(1.61) = 1, and yaw -90 gives floor(-0.5) = -1, masked to 3.
 				world.func_72921_c(i, j, k, side, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// This is reached with or without a player. With none, the metadata is left as it was.
 			// The 10 from func_149738_a is passed last.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -139,9 +141,9 @@ public class mcreator_bucketgenerator {
 		public boolean func_149727_a(World world, int x, int y, int z,
 				EntityPlayer entity, int par6, float par7, float par8,
 				float par9) {
-			// Since entity is declared EntityPlayer, this test only filters out null. Each call
-			// adds another bucket stack and returns true.
-			if (entity instanceof EntityPlayer) {
+			// Since entity is declared EntityPlayer, this test only filters out null and the
+			// client's world. Each call adds another bucket stack and returns true.
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151133_ar,
 								(int) (1)));

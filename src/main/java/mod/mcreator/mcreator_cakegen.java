@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -113,8 +113,7 @@ public class mcreator_cakegen {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int side = MathHelper
@@ -124,6 +123,9 @@ public class mcreator_cakegen {
 				// becomes 3.
 				world.func_72921_c(i, j, k, side, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// This call does not depend on the player check. With no player, the metadata stays
 			// unchanged. The final argument is func_149738_a's 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -140,9 +142,9 @@ public class mcreator_cakegen {
 		public boolean func_149727_a(World world, int x, int y, int z,
 				EntityPlayer entity, int par6, float par7, float par8,
 				float par9) {
-			// The parameter type is already EntityPlayer, so only null fails here. Repeated clicks
-			// keep adding stacks.
-			if (entity instanceof EntityPlayer) {
+			// The parameter type is already EntityPlayer, so only null and the client's world fail
+			// here. Repeated clicks keep adding stacks.
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151105_aU,
 								(int) (1)));

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -103,10 +103,9 @@ public class mcreator_flintgen {
 		}
 
 		/**
-		 * Runs when the block is added: stores a facing in metadata, then schedules a tick.
+		 * Runs when an entity places the block: stores its facing in metadata.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Yaw times 4/360 plus 0.5, rounded down, gives the nearest quarter turn, and & 3
 			// wraps it into 0-3. For example, yaw 270 gives 3.5, which becomes 3, and yaw -90
 			// gives -0.5, which becomes -1 and then 3.
@@ -114,6 +113,9 @@ public class mcreator_flintgen {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3; world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Scheduled even when the facing step is skipped; the delay is 10, from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -124,9 +126,9 @@ public class mcreator_flintgen {
 		}
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			// instanceof is false for null, so a null entity gets nothing. Each click adds one
-			// item at no cost.
-			if (entity instanceof EntityPlayer)
+			// instanceof is false for null, so a null entity gets nothing, and so does the client's
+			// world. Each click adds one item at no cost.
+			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151145_ak, (int) (1)));
 			return true;
 		}

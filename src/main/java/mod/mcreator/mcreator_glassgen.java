@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -92,11 +92,9 @@ public class mcreator_glassgen {
 			return 10;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player comes from the client Minecraft instance. When it is null, only the
-			// facing is skipped, and func_147464_a below still runs with delay 10.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The entity is the one that placed the block. When it is null, the facing is
+			// skipped; func_149726_b below still schedules the update with delay 10.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
@@ -105,7 +103,9 @@ public class mcreator_glassgen {
 				// which wraps to 0.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -152,9 +152,9 @@ public class mcreator_glassgen {
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7,
 				float par8, float par9) {
-			// Because entity is declared EntityPlayer, this check fails only for null. True is
-			// returned either way.
-			if (entity instanceof EntityPlayer) {
+			// Because entity is declared EntityPlayer, this check fails only for null and in the
+			// client's world. True is returned either way.
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
 			}
 			return true;

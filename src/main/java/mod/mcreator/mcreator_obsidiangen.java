@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -93,12 +93,10 @@ public class mcreator_obsidiangen {
 			super(Material.field_151578_c);
 		}
 		/**
-		 * Uses the client's own player for the facing. With no player, the metadata write is
-		 * skipped, but the final call still runs.
+		 * Uses the placer's facing. With no placer, the metadata write is skipped.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null)
 			{
 				// yaw * 4 / 360 counts quarter turns, and +0.5 moves to the nearest one. For yaw
@@ -107,6 +105,10 @@ public class mcreator_obsidiangen {
 				int rotation = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
 				world.func_72921_c(x,y,z, rotation, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x,y,z, this, this.func_149738_a(world));
 		}
 		/**
@@ -118,9 +120,9 @@ public class mcreator_obsidiangen {
 		}
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			// instanceof is also false for null, so a null entity gets nothing. The method returns
-			// true either way.
-			if(entity instanceof EntityPlayer)
+			// instanceof is also false for null, so a null entity gets nothing, nor does the
+			// client's world. The method returns true either way.
+			if(entity instanceof EntityPlayer && !world.field_72995_K)
 			{
 				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, (int)(1)));
 			}

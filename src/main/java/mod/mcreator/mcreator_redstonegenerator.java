@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -92,12 +92,10 @@ public class mcreator_redstonegenerator {
 			super(Material.field_151578_c);
 		}
 		/**
-		 * Takes the facing from the client's own player. When there is none, only the metadata
-		 * write is skipped.
+		 * Takes the facing from the placer. When there is none, the metadata write is skipped.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null)
 			{
 				// Quarter turns of yaw, nudged by 0.5 to the nearest one. Yaw 90 gives 1.5, so 1.
@@ -105,6 +103,10 @@ public class mcreator_redstonegenerator {
 				int rotation = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
 				world.func_72921_c(x,y,z, rotation, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x,y,z, this, this.func_149738_a(world));
 		}
 		/**
@@ -120,7 +122,7 @@ public class mcreator_redstonegenerator {
 		 */
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			if(entity instanceof EntityPlayer)
+			if(entity instanceof EntityPlayer && !world.field_72995_K)
 			{
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, (int)(1)));
 			}

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -92,12 +92,10 @@ public class mcreator_spongegen {
 			super(Material.field_151578_c);
 		}
 		/**
-		 * Facing comes from the client's own player. With none, the metadata write is skipped but
-		 * the last call still happens.
+		 * Facing comes from the placer. With none, the metadata write is skipped.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null)
 			{
 				// Converts yaw to quarter turns with +0.5 for the nearest one, so yaw 90 gives 1.
@@ -105,6 +103,10 @@ public class mcreator_spongegen {
 				int rotation = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
 				world.func_72921_c(x,y,z, rotation, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x,y,z, this, this.func_149738_a(world));
 		}
 		/**
@@ -120,7 +122,7 @@ public class mcreator_spongegen {
 		 */
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			if(entity instanceof EntityPlayer)
+			if(entity instanceof EntityPlayer && !world.field_72995_K)
 			{
 				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150360_v, (int)(1)));
 			}

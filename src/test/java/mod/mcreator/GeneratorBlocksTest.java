@@ -61,22 +61,25 @@ public class GeneratorBlocksTest {
 	}
 
 	@Test
-	public void placingFacesTheClientPlayer() {
+	public void placingFacesThePlacerNotTheClientPlayer() {
 		float[] yaws = { 90, -90, 350 };
 		int[] facings = { 1, 3, 0 };
+		EntityPlayer client = new EntityPlayer();
+		client.field_70177_z = 180;
+		Minecraft.func_71410_x().field_71439_g = client;
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = new World();
-			EntityPlayer player = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g = player;
+			EntityPlayer placer = new EntityPlayer();
 			for (int x = 0; x < yaws.length; x++) {
-				player.field_70177_z = yaws[x];
+				placer.field_70177_z = yaws[x];
 				block.func_149726_b(world, x, 64, 0);
+				block.func_149689_a(world, x, 64, 0, placer, new ItemStack(block, 1));
 				assertEquals(block + " at yaw " + yaws[x], (Integer) facings[x], world.metadata.get(Arrays.asList(x, 64, 0)));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_72921_c(3, 64, 0, 2, 2);
+			world.func_72921_c(3, 64, 0, 1, 2);
 			block.func_149726_b(world, 3, 64, 0);
-			assertEquals((Integer) 2, world.metadata.get(Arrays.asList(3, 64, 0)));
+			block.func_149689_a(world, 3, 64, 0, null, new ItemStack(block, 1));
+			assertEquals((Integer) 1, world.metadata.get(Arrays.asList(3, 64, 0)));
 			assertEquals(4, world.scheduledUpdates.size());
 			for (int x = 0; x < 4; x++)
 				assertArrayEquals(new Object[] { x, 64, 0, block, 10 }, world.scheduledUpdates.get(x));

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.7.10's EntityPlayer: a player with its yaw and its inventory.
+// Stand-in for Minecraft 1.7.10's EntityPlayer: a living entity with its inventory.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	/** Rotation yaw, in degrees. */
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 }
