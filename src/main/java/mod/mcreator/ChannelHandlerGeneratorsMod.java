@@ -37,7 +37,7 @@ public class ChannelHandlerGeneratorsMod extends FMLIndexedMessageToMessageCodec
 		case SERVER:
 			// On the server the handler comes from the channel attribute. The cast below assumes
 			// it is a NetHandlerPlayServer and throws otherwise.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 		}
 	}

@@ -49,25 +49,25 @@ public class mcreator_bookshelfgen {
 	public void load() {
 		// Keys '0'-'8' give each grid cell its own stack. The middle row holds the same item that
 		// right-clicking hands out.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('1'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('2'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('3'),
-				new ItemStack(Blocks.field_150342_X, (int) (1)), Character
+				new ItemStack(Blocks.field_150342_X, 1), Character
 						.valueOf('4'),
-				new ItemStack(Blocks.field_150342_X, (int) (1)), Character
+				new ItemStack(Blocks.field_150342_X, 1), Character
 						.valueOf('5'),
-				new ItemStack(Blocks.field_150342_X, (int) (1)), Character
+				new ItemStack(Blocks.field_150342_X, 1), Character
 						.valueOf('6'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('7'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('8'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+				new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	public static BlockBookshelfgen block = (BlockBookshelfgen) (new BlockBookshelfgen())
@@ -145,7 +145,7 @@ public class mcreator_bookshelfgen {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(Blocks.field_150342_X,
-								(int) (1)));
+								1));
 			}
 			return true;
 		}

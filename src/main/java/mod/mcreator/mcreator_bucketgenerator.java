@@ -50,25 +50,25 @@ public class mcreator_bucketgenerator {
 	public void load() {
 		// Each of '0'-'8' maps one grid cell. The middle row uses the same item that
 		// right-clicking gives.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('1'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('2'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('3'),
-				new ItemStack(Items.field_151133_ar, (int) (1)), Character
+				new ItemStack(Items.field_151133_ar, 1), Character
 						.valueOf('4'),
-				new ItemStack(Items.field_151133_ar, (int) (1)), Character
+				new ItemStack(Items.field_151133_ar, 1), Character
 						.valueOf('5'),
-				new ItemStack(Items.field_151133_ar, (int) (1)), Character
+				new ItemStack(Items.field_151133_ar, 1), Character
 						.valueOf('6'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('7'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('8'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+				new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	public static BlockBucketgenerator block = (BlockBucketgenerator) (new BlockBucketgenerator())
@@ -146,7 +146,7 @@ public class mcreator_bucketgenerator {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151133_ar,
-								(int) (1)));
+								1));
 			}
 			return true;
 		}

@@ -50,25 +50,25 @@ public class mcreator_cobblestonegen {
 	public void load() {
 		// Keys '0'-'8' set each grid cell separately. The centre key '4' is the item that
 		// right-clicking hands out, and it sits between two different items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('1'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('2'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('3'),
-				new ItemStack(Items.field_151129_at, (int) (1)), Character
+				new ItemStack(Items.field_151129_at, 1), Character
 						.valueOf('4'),
-				new ItemStack(Blocks.field_150347_e, (int) (1)), Character
+				new ItemStack(Blocks.field_150347_e, 1), Character
 						.valueOf('5'),
-				new ItemStack(Items.field_151131_as, (int) (1)), Character
+				new ItemStack(Items.field_151131_as, 1), Character
 						.valueOf('6'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('7'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), Character
+				new ItemStack(Blocks.field_150451_bX, 1), Character
 						.valueOf('8'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+				new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	public static BlockCobblestonegen block = (BlockCobblestonegen) (new BlockCobblestonegen())
@@ -146,7 +146,7 @@ public class mcreator_cobblestonegen {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(Blocks.field_150347_e,
-								(int) (1)));
+								1));
 			}
 			return true;
 		}

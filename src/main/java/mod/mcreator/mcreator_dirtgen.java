@@ -53,16 +53,16 @@ public class mcreator_dirtgen {
 	public void load() {
 		// Each digit in the three shape rows is one grid slot, 0 top-left to 8 bottom-right; all
 		// nine slots must hold one item each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, (int) (1)), '1',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '2',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
-						new ItemStack(Items.field_151047_v, (int) (1)), '4',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '5',
-						new ItemStack(Items.field_151047_v, (int) (1)), '6',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '8',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, 1), '1',
+						new ItemStack(Blocks.field_150451_bX, 1), '2',
+						new ItemStack(Blocks.field_150451_bX, 1), '3',
+						new ItemStack(Items.field_151047_v, 1), '4',
+						new ItemStack(Blocks.field_150346_d, 1), '5',
+						new ItemStack(Items.field_151047_v, 1), '6',
+						new ItemStack(Blocks.field_150451_bX, 1), '7',
+						new ItemStack(Blocks.field_150451_bX, 1), '8',
+						new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class mcreator_dirtgen {
 			// instanceof is false for null, so a null entity gets nothing, and so does the client's
 			// world. Each click adds one item at no cost.
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 1));
 			return true;
 		}
 

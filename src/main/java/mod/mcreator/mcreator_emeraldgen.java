@@ -52,16 +52,16 @@ public class mcreator_emeraldgen {
 	public void load() {
 		// Reading mcreator_emeraldgeningot.block runs that class's static setup first, so the item
 		// exists here. All nine slots need one ingot each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_emeraldgeningot.block, (int) (1)), '1',
-						new ItemStack(mcreator_emeraldgeningot.block, (int) (1)), '2',
-						new ItemStack(mcreator_emeraldgeningot.block, (int) (1)), '3',
-						new ItemStack(mcreator_emeraldgeningot.block, (int) (1)), '4',
-						new ItemStack(mcreator_emeraldgeningot.block, (int) (1)), '5',
-						new ItemStack(mcreator_emeraldgeningot.block, (int) (1)), '6',
-						new ItemStack(mcreator_emeraldgeningot.block, (int) (1)), '7',
-						new ItemStack(mcreator_emeraldgeningot.block, (int) (1)), '8',
-						new ItemStack(mcreator_emeraldgeningot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_emeraldgeningot.block, 1), '1',
+						new ItemStack(mcreator_emeraldgeningot.block, 1), '2',
+						new ItemStack(mcreator_emeraldgeningot.block, 1), '3',
+						new ItemStack(mcreator_emeraldgeningot.block, 1), '4',
+						new ItemStack(mcreator_emeraldgeningot.block, 1), '5',
+						new ItemStack(mcreator_emeraldgeningot.block, 1), '6',
+						new ItemStack(mcreator_emeraldgeningot.block, 1), '7',
+						new ItemStack(mcreator_emeraldgeningot.block, 1), '8',
+						new ItemStack(mcreator_emeraldgeningot.block, 1) });
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class mcreator_emeraldgen {
 			// instanceof is false for null, so a null entity gets nothing, and so does the client's
 			// world. Each click adds one item at no cost.
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 1));
 			return true;
 		}
 

@@ -21,12 +21,12 @@ public class mcreator_emeraldgeningot {
 	public void load() {
 		// 'X' has no mapping, so the four corners must stay empty. The other five slots take one
 		// item each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '4',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '5',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, 1), '3',
+						new ItemStack(Blocks.field_150451_bX, 1), '4',
+						new ItemStack(Items.field_151166_bC, 1), '5',
+						new ItemStack(Blocks.field_150451_bX, 1), '7',
+						new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -40,23 +40,23 @@ public class mcreator_glassgen {
 		// The 3x3 pattern puts Blocks.field_150451_bX in the top and bottom rows and
 		// Blocks.field_150359_w across the middle, which is the same block this one hands out on
 		// activation. Every digit needs a key pair.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, (int) (1)), '1',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '2',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '4',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '5',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '6',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '8',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, 1), '1',
+						new ItemStack(Blocks.field_150451_bX, 1), '2',
+						new ItemStack(Blocks.field_150451_bX, 1), '3',
+						new ItemStack(Blocks.field_150359_w, 1), '4',
+						new ItemStack(Blocks.field_150359_w, 1), '5',
+						new ItemStack(Blocks.field_150359_w, 1), '6',
+						new ItemStack(Blocks.field_150451_bX, 1), '7',
+						new ItemStack(Blocks.field_150451_bX, 1), '8',
+						new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	/**
 	 * Each chained call returns the block, so the cast restores the BlockGlassgen type. This
 	 * initializer runs before the static block below, so block is already set there.
 	 */
-	public static BlockGlassgen block = (BlockGlassgen) (BlockGlassgen) new BlockGlassgen()
+	public static BlockGlassgen block = (BlockGlassgen) new BlockGlassgen()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("Glassgen")
 			.func_149658_d("glass gen").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_gens.tab);
@@ -155,7 +155,7 @@ public class mcreator_glassgen {
 			// Because entity is declared EntityPlayer, this check fails only for null and in the
 			// client's world. True is returned either way.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150359_w, 1));
 			}
 			return true;
 		}

@@ -39,17 +39,17 @@ public class mcreator_goldgen {
 	public void load() {
 		// All nine slots take mcreator_goldgeningot.block. Reading that field first runs that
 		// class's static setup, which registers the item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_goldgeningot.block, (int) (1)), '1',
-						new ItemStack(mcreator_goldgeningot.block, (int) (1)), '2',
-						new ItemStack(mcreator_goldgeningot.block, (int) (1)), '3',
-						new ItemStack(mcreator_goldgeningot.block, (int) (1)), '4',
-						new ItemStack(mcreator_goldgeningot.block, (int) (1)), '5',
-						new ItemStack(mcreator_goldgeningot.block, (int) (1)), '6',
-						new ItemStack(mcreator_goldgeningot.block, (int) (1)), '7',
-						new ItemStack(mcreator_goldgeningot.block, (int) (1)), '8',
-						new ItemStack(mcreator_goldgeningot.block, (int) (1)) });
+						new ItemStack(mcreator_goldgeningot.block, 1), '1',
+						new ItemStack(mcreator_goldgeningot.block, 1), '2',
+						new ItemStack(mcreator_goldgeningot.block, 1), '3',
+						new ItemStack(mcreator_goldgeningot.block, 1), '4',
+						new ItemStack(mcreator_goldgeningot.block, 1), '5',
+						new ItemStack(mcreator_goldgeningot.block, 1), '6',
+						new ItemStack(mcreator_goldgeningot.block, 1), '7',
+						new ItemStack(mcreator_goldgeningot.block, 1), '8',
+						new ItemStack(mcreator_goldgeningot.block, 1) });
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class mcreator_goldgen {
 	 * initializer runs before the static block below, so block is non-null there. Reading
 	 * mcreator_gens.tab runs that class's static setup if it hasn't run yet.
 	 */
-	public static BlockGoldgen block = (BlockGoldgen) (BlockGoldgen) new BlockGoldgen().func_149711_c(2F)
+	public static BlockGoldgen block = (BlockGoldgen) new BlockGoldgen().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0).func_149663_c("Goldgen").func_149658_d("gold gen block")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gens.tab);
 	public static Object instance;
@@ -156,7 +156,7 @@ public class mcreator_goldgen {
 			// updates. One Items.field_151043_k, the centre ingredient of
 			// the gold ingot recipe, is added on every use, and nothing is consumed.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 1));
 			}
 			return true;
 		}

@@ -17,12 +17,12 @@ public class mcreator_goldgeningot {
 	public void load() {
 		// Only positions 1, 3, 4, 5 and 7 get stacks. 'X' has no mapping, so the corners stay out
 		// of the key. The centre item is the one the gold generator block hands out.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '4',
-						new ItemStack(Items.field_151043_k, (int) (1)), '5',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, 1), '3',
+						new ItemStack(Blocks.field_150451_bX, 1), '4',
+						new ItemStack(Items.field_151043_k, 1), '5',
+						new ItemStack(Blocks.field_150451_bX, 1), '7',
+						new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	public void generateNether(World world, Random random, int x, int y) {

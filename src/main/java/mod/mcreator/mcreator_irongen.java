@@ -39,17 +39,17 @@ public class mcreator_irongen {
 	public void load() {
 		// All nine slots take mcreator_irongeningot.block. Reading that field first runs that
 		// class's static setup, which registers the item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_irongeningot.block, (int) (1)), '1',
-						new ItemStack(mcreator_irongeningot.block, (int) (1)), '2',
-						new ItemStack(mcreator_irongeningot.block, (int) (1)), '3',
-						new ItemStack(mcreator_irongeningot.block, (int) (1)), '4',
-						new ItemStack(mcreator_irongeningot.block, (int) (1)), '5',
-						new ItemStack(mcreator_irongeningot.block, (int) (1)), '6',
-						new ItemStack(mcreator_irongeningot.block, (int) (1)), '7',
-						new ItemStack(mcreator_irongeningot.block, (int) (1)), '8',
-						new ItemStack(mcreator_irongeningot.block, (int) (1)) });
+						new ItemStack(mcreator_irongeningot.block, 1), '1',
+						new ItemStack(mcreator_irongeningot.block, 1), '2',
+						new ItemStack(mcreator_irongeningot.block, 1), '3',
+						new ItemStack(mcreator_irongeningot.block, 1), '4',
+						new ItemStack(mcreator_irongeningot.block, 1), '5',
+						new ItemStack(mcreator_irongeningot.block, 1), '6',
+						new ItemStack(mcreator_irongeningot.block, 1), '7',
+						new ItemStack(mcreator_irongeningot.block, 1), '8',
+						new ItemStack(mcreator_irongeningot.block, 1) });
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class mcreator_irongen {
 	 * initializer runs before the static block below, so block is non-null there. Reading
 	 * mcreator_gens.tab runs that class's static setup if it hasn't run yet.
 	 */
-	public static BlockIrongen block = (BlockIrongen) (BlockIrongen) new BlockIrongen().func_149711_c(2F)
+	public static BlockIrongen block = (BlockIrongen) new BlockIrongen().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0).func_149663_c("Irongen").func_149658_d("iron gen block")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gens.tab);
 	public static Object instance;
@@ -156,7 +156,7 @@ public class mcreator_irongen {
 			// updates. One Items.field_151042_j, the centre ingredient of
 			// the iron ingot recipe, is added on every use, and nothing is consumed.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 1));
 			}
 			return true;
 		}

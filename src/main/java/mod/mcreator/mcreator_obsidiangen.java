@@ -47,15 +47,15 @@ public class mcreator_obsidiangen {
 	public void load() {
 			// Each digit maps to exactly one stack, so all nine grid slots must be filled. The
 			// centre slot takes the same block that activating this block hands out.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-					new ItemStack(Blocks.field_150451_bX, (int) (1)), '1', new ItemStack(Blocks.field_150451_bX, (int) (1)),
-					'2', new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
-					new ItemStack(Items.field_151129_at, (int) (1)), '4',
-					new ItemStack(Blocks.field_150343_Z, (int) (1)), '5',
-					new ItemStack(Items.field_151131_as, (int) (1)), '6',
-					new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-					new ItemStack(Blocks.field_150451_bX, (int) (1)), '8',
-					new ItemStack(Blocks.field_150451_bX, (int) (1)) });}
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+					new ItemStack(Blocks.field_150451_bX, 1), '1', new ItemStack(Blocks.field_150451_bX, 1),
+					'2', new ItemStack(Blocks.field_150451_bX, 1), '3',
+					new ItemStack(Items.field_151129_at, 1), '4',
+					new ItemStack(Blocks.field_150343_Z, 1), '5',
+					new ItemStack(Items.field_151131_as, 1), '6',
+					new ItemStack(Blocks.field_150451_bX, 1), '7',
+					new ItemStack(Blocks.field_150451_bX, 1), '8',
+					new ItemStack(Blocks.field_150451_bX, 1) });}
 
 	public static BlockObsidiangen block = (BlockObsidiangen) new BlockObsidiangen().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Obsidiangen").func_149658_d("obsidian gen").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gens.tab);
 	public static Object instance;
@@ -74,12 +74,12 @@ public class mcreator_obsidiangen {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static class BlockObsidiangen extends Block {
-		 int a1 = (int) (0);
-		 int a2 = (int) (0);
-		 int a3 = (int) (0);
-		 int a4 = (int) (0);
-		 int a5 = (int) (0);
-		 int a6 = (int) (0);
+		 int a1 = 0;
+		 int a2 = 0;
+		 int a3 = 0;
+		 int a4 = 0;
+		 int a5 = 0;
+		 int a6 = 0;
 		 Random field_149942_b = new Random();
 		 IIcon gor = null;
 		 IIcon dol = null;
@@ -124,7 +124,7 @@ public class mcreator_obsidiangen {
 			// client's world. The method returns true either way.
 			if(entity instanceof EntityPlayer && !world.field_72995_K)
 			{
-				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 			return true;
 		}
@@ -187,7 +187,7 @@ public class mcreator_obsidiangen {
 		}
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int)(1);
+			return 1;
 		}
 
 	}

@@ -46,15 +46,15 @@ public class mcreator_redstonegenerator {
 	public void load() {
 			// Needs nine of the item in mcreator_redstonegeningot.block. Reading that field runs
 			// that class's static initialiser first, so it is set by the time the recipe is built.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-					new ItemStack(mcreator_redstonegeningot.block, (int) (1)), '1', new ItemStack(mcreator_redstonegeningot.block, (int) (1)),
-					'2', new ItemStack(mcreator_redstonegeningot.block, (int) (1)), '3',
-					new ItemStack(mcreator_redstonegeningot.block, (int) (1)), '4',
-					new ItemStack(mcreator_redstonegeningot.block, (int) (1)), '5',
-					new ItemStack(mcreator_redstonegeningot.block, (int) (1)), '6',
-					new ItemStack(mcreator_redstonegeningot.block, (int) (1)), '7',
-					new ItemStack(mcreator_redstonegeningot.block, (int) (1)), '8',
-					new ItemStack(mcreator_redstonegeningot.block, (int) (1)) });}
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+					new ItemStack(mcreator_redstonegeningot.block, 1), '1', new ItemStack(mcreator_redstonegeningot.block, 1),
+					'2', new ItemStack(mcreator_redstonegeningot.block, 1), '3',
+					new ItemStack(mcreator_redstonegeningot.block, 1), '4',
+					new ItemStack(mcreator_redstonegeningot.block, 1), '5',
+					new ItemStack(mcreator_redstonegeningot.block, 1), '6',
+					new ItemStack(mcreator_redstonegeningot.block, 1), '7',
+					new ItemStack(mcreator_redstonegeningot.block, 1), '8',
+					new ItemStack(mcreator_redstonegeningot.block, 1) });}
 
 	public static BlockRedstonegenerator block = (BlockRedstonegenerator) new BlockRedstonegenerator().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Redstonegenerator").func_149658_d("redstone gen").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gens.tab);
 	public static Object instance;
@@ -73,12 +73,12 @@ public class mcreator_redstonegenerator {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static class BlockRedstonegenerator extends Block {
-		 int a1 = (int) (0);
-		 int a2 = (int) (0);
-		 int a3 = (int) (0);
-		 int a4 = (int) (0);
-		 int a5 = (int) (0);
-		 int a6 = (int) (0);
+		 int a1 = 0;
+		 int a2 = 0;
+		 int a3 = 0;
+		 int a4 = 0;
+		 int a5 = 0;
+		 int a6 = 0;
 		 Random field_149942_b = new Random();
 		 IIcon gor = null;
 		 IIcon dol = null;
@@ -124,7 +124,7 @@ public class mcreator_redstonegenerator {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			if(entity instanceof EntityPlayer && !world.field_72995_K)
 			{
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 			return true;
 		}
@@ -186,7 +186,7 @@ public class mcreator_redstonegenerator {
 		}
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int)(1);
+			return 1;
 		}
 
 	}

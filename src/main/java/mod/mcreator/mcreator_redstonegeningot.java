@@ -33,18 +33,18 @@ public class mcreator_redstonegeningot {
 	public void load() {
 		// X has no key, so the four corners stay empty. The recipe uses only the four edge slots
 		// and the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), '4',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '5',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)) });}
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Blocks.field_150451_bX, 1), '3',
+				new ItemStack(Blocks.field_150451_bX, 1), '4',
+				new ItemStack(Items.field_151137_ax, 1), '5',
+				new ItemStack(Blocks.field_150451_bX, 1), '7',
+				new ItemStack(Blocks.field_150451_bX, 1) });}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item block = (Item) new Itemredstonegeningot(463);
+	public static Item block = new Itemredstonegeningot(463);
 	public static Object instance;
 	static
 	{

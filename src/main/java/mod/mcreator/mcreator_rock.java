@@ -31,14 +31,14 @@ public class mcreator_rock {
 	}
 	public void load() {
 		// X has no key, so only the centre slot is used. One input yields a stack of 9.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", '4',
-				new ItemStack(Blocks.field_150347_e, (int) (1)) });}
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(Blocks.field_150347_e, 1) });}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item block = (Item) new Itemrock(464);
+	public static Item block = new Itemrock(464);
 	public static Object instance;
 	static
 	{

@@ -46,15 +46,15 @@ public class mcreator_spongegen {
 	public void load() {
 			// Top and bottom rows take one block type, and the middle row takes three of the block
 			// that activation later gives back. All nine slots are keyed.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-					new ItemStack(Blocks.field_150451_bX, (int) (1)), '1', new ItemStack(Blocks.field_150451_bX, (int) (1)),
-					'2', new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
-					new ItemStack(Blocks.field_150360_v, (int) (1)), '4',
-					new ItemStack(Blocks.field_150360_v, (int) (1)), '5',
-					new ItemStack(Blocks.field_150360_v, (int) (1)), '6',
-					new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-					new ItemStack(Blocks.field_150451_bX, (int) (1)), '8',
-					new ItemStack(Blocks.field_150451_bX, (int) (1)) });}
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+					new ItemStack(Blocks.field_150451_bX, 1), '1', new ItemStack(Blocks.field_150451_bX, 1),
+					'2', new ItemStack(Blocks.field_150451_bX, 1), '3',
+					new ItemStack(Blocks.field_150360_v, 1), '4',
+					new ItemStack(Blocks.field_150360_v, 1), '5',
+					new ItemStack(Blocks.field_150360_v, 1), '6',
+					new ItemStack(Blocks.field_150451_bX, 1), '7',
+					new ItemStack(Blocks.field_150451_bX, 1), '8',
+					new ItemStack(Blocks.field_150451_bX, 1) });}
 
 	public static BlockSpongegen block = (BlockSpongegen) new BlockSpongegen().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Spongegen").func_149658_d("sponge gen").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gens.tab);
 	public static Object instance;
@@ -73,12 +73,12 @@ public class mcreator_spongegen {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static class BlockSpongegen extends Block {
-		 int a1 = (int) (0);
-		 int a2 = (int) (0);
-		 int a3 = (int) (0);
-		 int a4 = (int) (0);
-		 int a5 = (int) (0);
-		 int a6 = (int) (0);
+		 int a1 = 0;
+		 int a2 = 0;
+		 int a3 = 0;
+		 int a4 = 0;
+		 int a5 = 0;
+		 int a6 = 0;
 		 Random field_149942_b = new Random();
 		 IIcon gor = null;
 		 IIcon dol = null;
@@ -124,7 +124,7 @@ public class mcreator_spongegen {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			if(entity instanceof EntityPlayer && !world.field_72995_K)
 			{
-				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150360_v, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150360_v, 1));
 			}
 			return true;
 		}
@@ -185,7 +185,7 @@ public class mcreator_spongegen {
 		}
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int)(1);
+			return 1;
 		}
 
 	}

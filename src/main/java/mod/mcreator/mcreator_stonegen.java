@@ -48,10 +48,10 @@ public class mcreator_stonegen {
 			// Only the middle row is keyed; the X rows stay empty. Reading
 			// mcreator_cobblestonegen.block runs that class's static initialiser, so the field is
 			// set before use.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
-					new ItemStack(Blocks.field_150460_al, (int) (1)), '4',
-					new ItemStack(mcreator_cobblestonegen.block, (int) (1)), '5',
-					new ItemStack(Items.field_151044_h, (int) (1)) });}
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
+					new ItemStack(Blocks.field_150460_al, 1), '4',
+					new ItemStack(mcreator_cobblestonegen.block, 1), '5',
+					new ItemStack(Items.field_151044_h, 1) });}
 
 	public static BlockStonegen block = (BlockStonegen) new BlockStonegen().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Stonegen").func_149658_d("stone gen").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gens.tab);
 	public static Object instance;
@@ -70,12 +70,12 @@ public class mcreator_stonegen {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static class BlockStonegen extends Block {
-		 int a1 = (int) (0);
-		 int a2 = (int) (0);
-		 int a3 = (int) (0);
-		 int a4 = (int) (0);
-		 int a5 = (int) (0);
-		 int a6 = (int) (0);
+		 int a1 = 0;
+		 int a2 = 0;
+		 int a3 = 0;
+		 int a4 = 0;
+		 int a5 = 0;
+		 int a6 = 0;
 		 Random field_149942_b = new Random();
 		 IIcon gor = null;
 		 IIcon dol = null;
@@ -117,7 +117,7 @@ public class mcreator_stonegen {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			if(entity instanceof EntityPlayer && !world.field_72995_K)
 			{
-				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 			return true;
 		}
@@ -178,7 +178,7 @@ public class mcreator_stonegen {
 		}
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int)(1);
+			return 1;
 		}
 
 	}
