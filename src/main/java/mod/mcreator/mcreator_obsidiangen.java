@@ -31,8 +31,7 @@ public class mcreator_obsidiangen {
 	 * Returns 0 for every stack, null included.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int burn  = 0;
-		return burn;
+		return 0;
 
 
 	}

@@ -30,8 +30,7 @@ public class mcreator_redstonegenerator {
 	 * Returns 0 for any stack, including null.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int burn  = 0;
-		return burn;
+		return 0;
 
 
 	}

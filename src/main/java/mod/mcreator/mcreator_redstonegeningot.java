@@ -19,8 +19,7 @@ import net.minecraft.world.World;
 public class mcreator_redstonegeningot {
 
 	public int addFuel(ItemStack fuel) {
-		int burn  = 0;
-		return burn;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 

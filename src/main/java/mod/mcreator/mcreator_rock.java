@@ -18,8 +18,7 @@ import net.minecraft.world.World;
 public class mcreator_rock {
 
 	public int addFuel(ItemStack fuel) {
-		int burn  = 0;
-		return burn;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 

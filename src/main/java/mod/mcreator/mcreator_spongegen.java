@@ -30,8 +30,7 @@ public class mcreator_spongegen {
 	 * Always 0, for a null stack as well.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int burn  = 0;
-		return burn;
+		return 0;
 
 
 	}

@@ -31,8 +31,7 @@ public class mcreator_stonegen {
 	 * Returns 0 whatever stack is passed, null included.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int burn  = 0;
-		return burn;
+		return 0;
 
 
 	}
