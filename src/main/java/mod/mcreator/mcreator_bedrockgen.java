@@ -41,11 +41,11 @@ public class mcreator_bedrockgen {
 
 	public void load() {
 		// Each character of "012"/"345"/"678" is one grid slot, so every slot names its own stack.
-		// Reading mcreator_rock.block initialises that class.
+		// Reading mcreator_rock.item initialises that class.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, 1), '1',
 						new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(Blocks.field_150451_bX, 1), '3',
-						new ItemStack(Items.field_151104_aV, 1), '4', new ItemStack(mcreator_rock.block, 1), '5',
+						new ItemStack(Items.field_151104_aV, 1), '4', new ItemStack(mcreator_rock.item, 1), '5',
 						new ItemStack(Items.field_151104_aV, 1), '6', new ItemStack(Blocks.field_150451_bX, 1), '7',
 						new ItemStack(Blocks.field_150451_bX, 1), '8', new ItemStack(Blocks.field_150451_bX, 1) });
 	}

@@ -38,18 +38,18 @@ public class mcreator_blungensnurtbock {
 	}
 
 	public void load() {
-		// All nine slots take the ingot. Reading mcreator_blungensnurtingot.block initialises that
+		// All nine slots take the ingot. Reading mcreator_blungensnurtingot.item initialises that
 		// class first.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_blungensnurtingot.block, 1), '1',
-						new ItemStack(mcreator_blungensnurtingot.block, 1), '2',
-						new ItemStack(mcreator_blungensnurtingot.block, 1), '3',
-						new ItemStack(mcreator_blungensnurtingot.block, 1), '4',
-						new ItemStack(mcreator_blungensnurtingot.block, 1), '5',
-						new ItemStack(mcreator_blungensnurtingot.block, 1), '6',
-						new ItemStack(mcreator_blungensnurtingot.block, 1), '7',
-						new ItemStack(mcreator_blungensnurtingot.block, 1), '8',
-						new ItemStack(mcreator_blungensnurtingot.block, 1) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_blungensnurtingot.item, 1), '1',
+						new ItemStack(mcreator_blungensnurtingot.item, 1), '2',
+						new ItemStack(mcreator_blungensnurtingot.item, 1), '3',
+						new ItemStack(mcreator_blungensnurtingot.item, 1), '4',
+						new ItemStack(mcreator_blungensnurtingot.item, 1), '5',
+						new ItemStack(mcreator_blungensnurtingot.item, 1), '6',
+						new ItemStack(mcreator_blungensnurtingot.item, 1), '7',
+						new ItemStack(mcreator_blungensnurtingot.item, 1), '8',
+						new ItemStack(mcreator_blungensnurtingot.item, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -17,7 +17,7 @@ public class mcreator_blungensnurtingot {
 	public void load() {
 		// The third ItemStack argument 2 is a damage value, so only that variant of
 		// field_151100_aR matches the middle column. The outer columns use field_151045_i.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1',
 						new ItemStack(Items.field_151100_aR, 1, 2), '2', new ItemStack(Items.field_151045_i, 1), '3',
 						new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151100_aR, 1, 2), '5',
@@ -73,12 +73,12 @@ public class mcreator_blungensnurtingot {
 	public static Object instance;
 
 	/**
-	 * An Item held in a field named block, which other recipes reference by that name. It must be
+	 * The item that other recipes reference. It must be
 	 * initialised before the static block registers it.
 	 */
-	public static Item block = new Itemblungensnurtingot(469);
+	public static Item item = new Itemblungensnurtingot(469);
 	static {
 		// Id 469 must not match the other item ids.
-		Item.field_150901_e.func_148756_a(469, "Blungensnurtingot", block);
+		Item.field_150901_e.func_148756_a(469, "Blungensnurtingot", item);
 	}
 }

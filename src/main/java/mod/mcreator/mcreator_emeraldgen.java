@@ -50,18 +50,18 @@ public class mcreator_emeraldgen {
 	}
 
 	public void load() {
-		// Reading mcreator_emeraldgeningot.block runs that class's static setup first, so the item
+		// Reading mcreator_emeraldgeningot.item runs that class's static setup first, so the item
 		// exists here. All nine slots need one ingot each.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_emeraldgeningot.block, 1), '1',
-						new ItemStack(mcreator_emeraldgeningot.block, 1), '2',
-						new ItemStack(mcreator_emeraldgeningot.block, 1), '3',
-						new ItemStack(mcreator_emeraldgeningot.block, 1), '4',
-						new ItemStack(mcreator_emeraldgeningot.block, 1), '5',
-						new ItemStack(mcreator_emeraldgeningot.block, 1), '6',
-						new ItemStack(mcreator_emeraldgeningot.block, 1), '7',
-						new ItemStack(mcreator_emeraldgeningot.block, 1), '8',
-						new ItemStack(mcreator_emeraldgeningot.block, 1) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_emeraldgeningot.item, 1), '1',
+						new ItemStack(mcreator_emeraldgeningot.item, 1), '2',
+						new ItemStack(mcreator_emeraldgeningot.item, 1), '3',
+						new ItemStack(mcreator_emeraldgeningot.item, 1), '4',
+						new ItemStack(mcreator_emeraldgeningot.item, 1), '5',
+						new ItemStack(mcreator_emeraldgeningot.item, 1), '6',
+						new ItemStack(mcreator_emeraldgeningot.item, 1), '7',
+						new ItemStack(mcreator_emeraldgeningot.item, 1), '8',
+						new ItemStack(mcreator_emeraldgeningot.item, 1) });
 	}
 
 	/**

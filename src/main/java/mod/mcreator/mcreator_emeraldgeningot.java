@@ -21,7 +21,7 @@ public class mcreator_emeraldgeningot {
 	public void load() {
 		// 'X' has no mapping, so the four corners must stay empty. The other five slots take one
 		// item each.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, 1), '3',
 						new ItemStack(Blocks.field_150451_bX, 1), '4',
 						new ItemStack(Items.field_151166_bC, 1), '5',
@@ -78,10 +78,10 @@ public class mcreator_emeraldgeningot {
 	 * Created when the class loads; the static block below reads it, so it must stay above that
 	 * block.
 	 */
-	public static Item block = new Itememeraldgeningot(460);
+	public static Item item = new Itememeraldgeningot(460);
 	static {
 		// Id 460 must not be reused for another item.
-		Item.field_150901_e.func_148756_a(460, "Emeraldgeningot", block);
+		Item.field_150901_e.func_148756_a(460, "Emeraldgeningot", item);
 	}
 	public static Object instance;
 }

@@ -15,7 +15,7 @@ public class mcreator_gens {
 	public static CreativeTabs tab = new CreativeTabs("tabgens") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_irongeningot.block;
+			return mcreator_irongeningot.item;
 		}
 	};
 

@@ -17,7 +17,7 @@ public class mcreator_goldgeningot {
 	public void load() {
 		// Only positions 1, 3, 4, 5 and 7 get stacks. 'X' has no mapping, so the corners stay out
 		// of the key. The centre item is the one the gold generator block hands out.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, 1), '3',
 						new ItemStack(Blocks.field_150451_bX, 1), '4',
 						new ItemStack(Items.field_151043_k, 1), '5',
@@ -45,12 +45,12 @@ public class mcreator_goldgeningot {
 	}
 
 	/**
-	 * This initializer runs before the static block, so block is set when it is registered.
+	 * This initializer runs before the static block, so item is set when it is registered.
 	 */
-	public static Item block = new Itemgoldgeningot(459);
+	public static Item item = new Itemgoldgeningot(459);
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(459, "Goldgeningot", block);
+		Item.field_150901_e.func_148756_a(459, "Goldgeningot", item);
 	}
 
 	static class Itemgoldgeningot extends Item {

@@ -37,19 +37,19 @@ public class mcreator_irongen {
 	}
 
 	public void load() {
-		// All nine slots take mcreator_irongeningot.block. Reading that field first runs that
+		// All nine slots take mcreator_irongeningot.item. Reading that field first runs that
 		// class's static setup, which registers the item.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_irongeningot.block, 1), '1',
-						new ItemStack(mcreator_irongeningot.block, 1), '2',
-						new ItemStack(mcreator_irongeningot.block, 1), '3',
-						new ItemStack(mcreator_irongeningot.block, 1), '4',
-						new ItemStack(mcreator_irongeningot.block, 1), '5',
-						new ItemStack(mcreator_irongeningot.block, 1), '6',
-						new ItemStack(mcreator_irongeningot.block, 1), '7',
-						new ItemStack(mcreator_irongeningot.block, 1), '8',
-						new ItemStack(mcreator_irongeningot.block, 1) });
+						new ItemStack(mcreator_irongeningot.item, 1), '1',
+						new ItemStack(mcreator_irongeningot.item, 1), '2',
+						new ItemStack(mcreator_irongeningot.item, 1), '3',
+						new ItemStack(mcreator_irongeningot.item, 1), '4',
+						new ItemStack(mcreator_irongeningot.item, 1), '5',
+						new ItemStack(mcreator_irongeningot.item, 1), '6',
+						new ItemStack(mcreator_irongeningot.item, 1), '7',
+						new ItemStack(mcreator_irongeningot.item, 1), '8',
+						new ItemStack(mcreator_irongeningot.item, 1) });
 	}
 
 	/**

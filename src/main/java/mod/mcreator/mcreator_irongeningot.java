@@ -17,7 +17,7 @@ public class mcreator_irongeningot {
 	public void load() {
 		// Only positions 1, 3, 4, 5 and 7 get stacks. 'X' has no mapping, so the corners stay out
 		// of the key. The centre item is the one the iron generator block hands out.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, 1), '3',
 						new ItemStack(Blocks.field_150451_bX, 1), '4',
 						new ItemStack(Items.field_151042_j, 1), '5',
@@ -45,12 +45,12 @@ public class mcreator_irongeningot {
 	}
 
 	/**
-	 * This initializer runs before the static block, so block is set when it is registered.
+	 * This initializer runs before the static block, so item is set when it is registered.
 	 */
-	public static Item block = new Itemirongeningot(457);
+	public static Item item = new Itemirongeningot(457);
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(457, "Irongeningot", block);
+		Item.field_150901_e.func_148756_a(457, "Irongeningot", item);
 	}
 
 	static class Itemirongeningot extends Item {

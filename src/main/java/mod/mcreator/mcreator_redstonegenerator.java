@@ -43,17 +43,17 @@ public class mcreator_redstonegenerator {
 		public void registerRenderers() {
 	}
 	public void load() {
-			// Needs nine of the item in mcreator_redstonegeningot.block. Reading that field runs
+			// Needs nine of the item in mcreator_redstonegeningot.item. Reading that field runs
 			// that class's static initialiser first, so it is set by the time the recipe is built.
 			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-					new ItemStack(mcreator_redstonegeningot.block, 1), '1', new ItemStack(mcreator_redstonegeningot.block, 1),
-					'2', new ItemStack(mcreator_redstonegeningot.block, 1), '3',
-					new ItemStack(mcreator_redstonegeningot.block, 1), '4',
-					new ItemStack(mcreator_redstonegeningot.block, 1), '5',
-					new ItemStack(mcreator_redstonegeningot.block, 1), '6',
-					new ItemStack(mcreator_redstonegeningot.block, 1), '7',
-					new ItemStack(mcreator_redstonegeningot.block, 1), '8',
-					new ItemStack(mcreator_redstonegeningot.block, 1) });}
+					new ItemStack(mcreator_redstonegeningot.item, 1), '1', new ItemStack(mcreator_redstonegeningot.item, 1),
+					'2', new ItemStack(mcreator_redstonegeningot.item, 1), '3',
+					new ItemStack(mcreator_redstonegeningot.item, 1), '4',
+					new ItemStack(mcreator_redstonegeningot.item, 1), '5',
+					new ItemStack(mcreator_redstonegeningot.item, 1), '6',
+					new ItemStack(mcreator_redstonegeningot.item, 1), '7',
+					new ItemStack(mcreator_redstonegeningot.item, 1), '8',
+					new ItemStack(mcreator_redstonegeningot.item, 1) });}
 
 	public static BlockRedstonegenerator block = (BlockRedstonegenerator) new BlockRedstonegenerator().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Redstonegenerator").func_149658_d("redstone gen").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gens.tab);
 	public static Object instance;

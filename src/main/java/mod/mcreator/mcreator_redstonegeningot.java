@@ -32,7 +32,7 @@ public class mcreator_redstonegeningot {
 	public void load() {
 		// X has no key, so the four corners stay empty. The recipe uses only the four edge slots
 		// and the centre.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", '1',
 				new ItemStack(Blocks.field_150451_bX, 1), '3',
 				new ItemStack(Blocks.field_150451_bX, 1), '4',
 				new ItemStack(Items.field_151137_ax, 1), '5',
@@ -43,12 +43,12 @@ public class mcreator_redstonegeningot {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item block = new Itemredstonegeningot(463);
+	public static Item item = new Itemredstonegeningot(463);
 	public static Object instance;
 	static
 	{
 	// Registered under id 463; the rock item sits at 464, so the two must not collide.
-	Item.field_150901_e.func_148756_a(463, "Redstonegeningot", block);
+	Item.field_150901_e.func_148756_a(463, "Redstonegeningot", item);
 	}
 	static class Itemredstonegeningot extends Item {
 		/**

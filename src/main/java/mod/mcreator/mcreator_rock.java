@@ -30,19 +30,19 @@ public class mcreator_rock {
 	}
 	public void load() {
 		// X has no key, so only the centre slot is used. One input yields a stack of 9.
-		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", '4',
+		GameRegistry.addRecipe(new ItemStack(item, 9), new Object[] { "XXX", "X4X", "XXX", '4',
 				new ItemStack(Blocks.field_150347_e, 1) });}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item block = new Itemrock(464);
+	public static Item item = new Itemrock(464);
 	public static Object instance;
 	static
 	{
 	// Id 464, next to the ingot's 463; keep the two distinct.
-	Item.field_150901_e.func_148756_a(464, "Rock", block);
+	Item.field_150901_e.func_148756_a(464, "Rock", item);
 	}
 	static class Itemrock extends Item {
 		/**

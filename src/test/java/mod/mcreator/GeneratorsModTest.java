@@ -42,10 +42,10 @@ public class GeneratorsModTest {
 				{ 212, "Blungensnurtbock", mcreator_blungensnurtbock.block, vanilla }, { 213, "Cakegen", mcreator_cakegen.block, mod },
 				{ 214, "Bookshelfgen", mcreator_bookshelfgen.block, mod }, { 215, "Bonegen", mcreator_bonegen.block, mod },
 				{ 216, "Flintgen", mcreator_flintgen.block, mod } };
-		Object[][] items = { { 457, "Irongeningot", mcreator_irongeningot.block, mod },
-				{ 459, "Goldgeningot", mcreator_goldgeningot.block, mod }, { 460, "Emeraldgeningot", mcreator_emeraldgeningot.block, mod },
-				{ 463, "Redstonegeningot", mcreator_redstonegeningot.block, mod }, { 464, "Rock", mcreator_rock.block, mod },
-				{ 469, "Blungensnurtingot", mcreator_blungensnurtingot.block, vanilla } };
+		Object[][] items = { { 457, "Irongeningot", mcreator_irongeningot.item, mod },
+				{ 459, "Goldgeningot", mcreator_goldgeningot.item, mod }, { 460, "Emeraldgeningot", mcreator_emeraldgeningot.item, mod },
+				{ 463, "Redstonegeningot", mcreator_redstonegeningot.item, mod }, { 464, "Rock", mcreator_rock.item, mod },
+				{ 469, "Blungensnurtingot", mcreator_blungensnurtingot.item, vanilla } };
 		Set<Object> outputs = new HashSet<Object>();
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
 			outputs.add(recipe.output.item);
@@ -67,7 +67,7 @@ public class GeneratorsModTest {
 		assertEquals(18, GameRegistry.blocks.size());
 		assertEquals(6, Item.field_150901_e.names.size());
 		assertEquals(24, GameRegistry.recipes.size());
-		assertSame(mcreator_irongeningot.block, mod.func_78016_d());
+		assertSame(mcreator_irongeningot.item, mod.func_78016_d());
 		assertTrue(GameRegistry.fuelHandlers.contains(GeneratorsMod.instance));
 		assertTrue(GameRegistry.worldGenerators.contains(GeneratorsMod.instance));
 	}

@@ -57,26 +57,26 @@ public class RecipesTest {
 
 	@Test
 	public void generatorIsNineOfItsGenIngot() {
-		Object ingot = mcreator_goldgeningot.block;
+		Object ingot = mcreator_goldgeningot.item;
 		assertGrid(recipe(mcreator_goldgen.block, 1), ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot);
 	}
 
 	@Test
 	public void genIngotIsItsItemInRedstoneBlocksWithEmptyCorners() {
-		Object[][] centres = { { mcreator_irongeningot.block, Items.field_151042_j }, { mcreator_goldgeningot.block, Items.field_151043_k },
-				{ mcreator_emeraldgeningot.block, Items.field_151166_bC }, { mcreator_redstonegeningot.block, Items.field_151137_ax } };
+		Object[][] centres = { { mcreator_irongeningot.item, Items.field_151042_j }, { mcreator_goldgeningot.item, Items.field_151043_k },
+				{ mcreator_emeraldgeningot.item, Items.field_151166_bC }, { mcreator_redstonegeningot.item, Items.field_151137_ax } };
 		for (Object[] ingot : centres)
 			assertGrid(recipe(ingot[0], 1), null, RB, null, RB, ingot[1], RB, null, RB, null);
 	}
 
 	@Test
 	public void oneCobblestoneMakesNineRocks() {
-		assertGrid(recipe(mcreator_rock.block, 9), null, null, null, null, Blocks.field_150347_e, null, null, null, null);
+		assertGrid(recipe(mcreator_rock.item, 9), null, null, null, null, Blocks.field_150347_e, null, null, null, null);
 	}
 
 	@Test
 	public void blungensnurtIngotNeedsCactusGreenInTheMiddleColumn() {
-		GameRegistry.ShapedRecipe recipe = recipe(mcreator_blungensnurtingot.block, 1);
+		GameRegistry.ShapedRecipe recipe = recipe(mcreator_blungensnurtingot.item, 1);
 		for (int slot = 0; slot < 9; slot++) {
 			ItemStack stack = recipe.grid[slot];
 			if (slot % 3 == 1) {
