@@ -8,11 +8,11 @@ public interface IPacketGeneratorsMod {
 	/**
 	 * Must consume exactly what writeBytes produced, in the same order.
 	 */
-	void readBytes(ByteBuf paramByteBuf);
+	void readBytes(ByteBuf data);
 
-	void writeBytes(ByteBuf paramByteBuf);
+	void writeBytes(ByteBuf data);
 
-	void executeClient(EntityPlayer paramEntityPlayer);
+	void executeClient(EntityPlayer player);
 
-	void executeServer(EntityPlayer paramEntityPlayer);
+	void executeServer(EntityPlayer player);
 }

@@ -85,8 +85,8 @@ public class mcreator_bedrockgen {
 			if (entity != null && world != null) {
 				// Scales a value by 4/360 and adds 0.5 before rounding. For example 90 gives 1.5.
 				// The & 0x3 keeps the result in 0..3, negatives included.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -88,8 +88,8 @@ public class mcreator_blungensnurtbock {
 			if (entity != null && world != null) {
 				// Value scaled by 4/360 plus 0.5; 180 gives 2.5 before rounding. The & 0x3 bounds
 				// it to 0..3.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -84,8 +84,8 @@ public class mcreator_bonegen {
 			if (entity != null && world != null) {
 				// Rounds value*4/360+0.5. For example 270 gives 3.5 before rounding, and & 0x3
 				// limits the result to 0..3.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

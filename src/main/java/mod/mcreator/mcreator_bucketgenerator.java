@@ -117,11 +117,11 @@ public class mcreator_bucketgenerator {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int side = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Yaw*4/360+0.5 floored picks the nearest quarter turn, and & 3 keeps it in 0-3.
 				// Yaw 100 gives floor(1.61) = 1, and yaw -90 gives floor(-0.5) = -1, masked to 3.
-				world.func_72921_c(i, j, k, side, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -178,14 +178,14 @@ public class mcreator_bucketgenerator {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister iicon) {
+		public void func_149651_a(IIconRegister reg) {
 			// This must match the texture name given to func_149658_d.
-			this.gor = iicon.func_94245_a("bucket generator");
-			this.dol = iicon.func_94245_a("bucket generator");
-			this.st1 = iicon.func_94245_a("bucket generator");
-			this.st2 = iicon.func_94245_a("bucket generator");
-			this.st3 = iicon.func_94245_a("bucket generator");
-			this.st4 = iicon.func_94245_a("bucket generator");
+			this.gor = reg.func_94245_a("bucket generator");
+			this.dol = reg.func_94245_a("bucket generator");
+			this.st1 = reg.func_94245_a("bucket generator");
+			this.st2 = reg.func_94245_a("bucket generator");
+			this.st3 = reg.func_94245_a("bucket generator");
+			this.st4 = reg.func_94245_a("bucket generator");
 		}
 
 		public int func_149645_b() {

@@ -116,12 +116,12 @@ public class mcreator_cakegen {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int side = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flooring yaw*4/360+0.5 rounds to the nearest quarter turn, and & 3 wraps
 				// negatives into 0-3. Yaw 100 gives 1, and yaw -90 gives floor(-0.5) = -1, which
 				// becomes 3.
-				world.func_72921_c(i, j, k, side, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -179,13 +179,13 @@ public class mcreator_cakegen {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister iicon) {
-			this.gor = iicon.func_94245_a("cake gen");
-			this.dol = iicon.func_94245_a("cake gen");
-			this.st1 = iicon.func_94245_a("cake gen");
-			this.st2 = iicon.func_94245_a("cake gen");
-			this.st3 = iicon.func_94245_a("cake gen");
-			this.st4 = iicon.func_94245_a("cake gen");
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("cake gen");
+			this.dol = reg.func_94245_a("cake gen");
+			this.st1 = reg.func_94245_a("cake gen");
+			this.st2 = reg.func_94245_a("cake gen");
+			this.st3 = reg.func_94245_a("cake gen");
+			this.st4 = reg.func_94245_a("cake gen");
 		}
 
 		public int func_149645_b() {

@@ -117,11 +117,11 @@ public class mcreator_cobblestonegen {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int side = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// yaw*4/360+0.5 floored gives the nearest quarter turn, and & 3 folds it into 0-3.
 				// Yaw 100 gives 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				world.func_72921_c(i, j, k, side, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -177,14 +177,14 @@ public class mcreator_cobblestonegen {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister iicon) {
+		public void func_149651_a(IIconRegister reg) {
 			// Keep this in step with the texture name passed to func_149658_d.
-			this.gor = iicon.func_94245_a("cobblestone gen");
-			this.dol = iicon.func_94245_a("cobblestone gen");
-			this.st1 = iicon.func_94245_a("cobblestone gen");
-			this.st2 = iicon.func_94245_a("cobblestone gen");
-			this.st3 = iicon.func_94245_a("cobblestone gen");
-			this.st4 = iicon.func_94245_a("cobblestone gen");
+			this.gor = reg.func_94245_a("cobblestone gen");
+			this.dol = reg.func_94245_a("cobblestone gen");
+			this.st1 = reg.func_94245_a("cobblestone gen");
+			this.st2 = reg.func_94245_a("cobblestone gen");
+			this.st3 = reg.func_94245_a("cobblestone gen");
+			this.st4 = reg.func_94245_a("cobblestone gen");
 		}
 
 		public int func_149645_b() {

@@ -110,7 +110,7 @@ public class mcreator_emeraldgen {
 			// gives -0.5, which becomes -1 and then 3.
 			if (entity != null && world!=null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3; world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3; world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -66,7 +66,7 @@ public class mcreator_goldgeningot {
 			return 0;
 		}
 
-		public Itemgoldgeningot(int par1) {
+		public Itemgoldgeningot(int id) {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Goldgeningot");

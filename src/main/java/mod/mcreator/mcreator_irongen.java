@@ -97,11 +97,11 @@ public class mcreator_irongen {
 			// skipped; func_149726_b below still schedules the update with delay 10.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
-				// Worked numbers for le: angle 90 gives 1.5, floored to 1. Angle -90 gives -0.5,
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				// Worked numbers for facing: angle 90 gives 1.5, floored to 1. Angle -90 gives -0.5,
 				// floored to -1, and & 3 turns that into 3. Angle 350 gives 4.39, floored to 4,
 				// which wraps to 0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -66,7 +66,7 @@ public class mcreator_irongeningot {
 			return 0;
 		}
 
-		public Itemirongeningot(int par1) {
+		public Itemirongeningot(int id) {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Irongeningot");

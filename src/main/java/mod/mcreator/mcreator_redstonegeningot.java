@@ -52,9 +52,9 @@ public class mcreator_redstonegeningot {
 	}
 	static class Itemredstonegeningot extends Item {
 		/**
-		 * par1 is not read. The id that counts is the one in the static block.
+		 * id is not read. The id that counts is the one in the static block.
 		 */
-		public Itemredstonegeningot(int par1) 		{
+		public Itemredstonegeningot(int id) 		{
 			super();
 			 this.func_77656_e(0);
 			 this.field_77777_bU = 64;

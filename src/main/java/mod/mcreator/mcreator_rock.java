@@ -46,9 +46,9 @@ public class mcreator_rock {
 	}
 	static class Itemrock extends Item {
 		/**
-		 * par1 is ignored; registration uses the 464 above.
+		 * id is ignored; registration uses the 464 above.
 		 */
-		public Itemrock(int par1) 		{
+		public Itemrock(int id) 		{
 			super();
 			 this.func_77656_e(0);
 			 this.field_77777_bU = 64;
